@@ -1,0 +1,144 @@
+package com.TelviLio.Golems.model;
+
+import com.TelviLio.Golems.entity.entityLapizGolem;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+//Golem model for lapiz
+
+public class ModelLapizGolem extends ModelBase
+{
+    public ModelRenderer Body;
+    public ModelRenderer LowerBody;
+    public ModelRenderer RightArm;
+    public ModelRenderer LeftArm;
+    public ModelRenderer LeftLeg;
+    public ModelRenderer Head;
+    public ModelRenderer Nose;
+    public ModelRenderer Rightleg;
+
+    public ModelLapizGolem()
+    {
+        this.field_78090_t = 128;
+        this.field_78089_u = 128;
+
+        this.LeftLeg = new ModelRenderer(this, 37, 0);
+        this.LeftLeg.func_78793_a(-4.0F, 11.0F, 0.0F);
+        this.LeftLeg.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F);
+
+        this.Body = new ModelRenderer(this, 0, 40);
+        this.Body.func_78793_a(0.0F, -7.0F, 0.0F);
+        this.Body.func_78790_a(-9.0F, -2.0F, -6.0F, 18, 12, 11, 0.0F);
+
+        this.RightArm = new ModelRenderer(this, 60, 58);
+        this.RightArm.func_78793_a(0.0F, -7.0F, 0.0F);
+        this.RightArm.func_78790_a(9.0F, -2.5F, -3.0F, 4, 30, 6, 0.0F);
+
+        this.LowerBody = new ModelRenderer(this, 0, 70);
+        this.LowerBody.func_78793_a(0.0F, -7.0F, 0.0F);
+        this.LowerBody.func_78790_a(-4.5F, 10.0F, -3.0F, 9, 5, 6, 0.5F);
+
+        this.Head = new ModelRenderer(this, 0, 0);
+        // Head and Nose share these arguments and their angles in func_78087_a; change them
+        // together or the nose separates from the head.
+        this.Head.func_78793_a(0.0F, -7.0F, -2.0F);
+        this.Head.func_78790_a(-4.0F, -12.0F, -5.5F, 8, 10, 8, 0.0F);
+
+        this.LeftArm = new ModelRenderer(this, 60, 21);
+        this.LeftArm.func_78793_a(0.0F, -7.0F, 0.0F);
+        this.LeftArm.func_78790_a(-13.0F, -2.5F, -3.0F, 4, 30, 6, 0.0F);
+
+        this.Nose = new ModelRenderer(this, 24, 0);
+        this.Nose.func_78793_a(0.0F, -7.0F, -2.0F);
+        this.Nose.func_78790_a(-1.0F, -5.0F, -7.5F, 2, 4, 2, 0.0F);
+
+        this.Rightleg = new ModelRenderer(this, 60, 0);
+        this.Rightleg.field_78809_i = true;
+        this.Rightleg.func_78793_a(5.0F, 11.0F, 0.0F);
+        this.Rightleg.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F);
+    }
+
+    /**
+     * Renders all parts of the model.
+     */
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
+    {    
+        this.LeftLeg.func_78785_a(scaleFactor);
+        this.Body.func_78785_a(scaleFactor);
+        this.RightArm.func_78785_a(scaleFactor);
+        this.LowerBody.func_78785_a(scaleFactor);
+        this.Head.func_78785_a(scaleFactor);
+        this.LeftArm.func_78785_a(scaleFactor);
+        this.Nose.func_78785_a(scaleFactor);
+        this.Rightleg.func_78785_a(scaleFactor);
+    }
+
+    /**
+     * This is a helper function to set the rotation of model parts
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+    {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
+    {
+        // 0.017453292 is pi/180, so 90 degrees of yaw becomes about 1.571 radians.
+        this.Head.field_78796_g = netHeadYaw * 0.017453292F;
+        this.Head.field_78795_f = headPitch * 0.017453292F;
+        this.Nose.field_78796_g = netHeadYaw * 0.017453292F;
+        this.Nose.field_78795_f = headPitch * 0.017453292F;
+        this.LeftLeg.field_78795_f = -1.5F * this.triangleWave(limbSwing, 13.0F) * limbSwingAmount;
+        this.Rightleg.field_78795_f = 1.5F * this.triangleWave(limbSwing, 13.0F) * limbSwingAmount;
+        this.LeftLeg.field_78796_g = 0.0F;
+        this.Rightleg.field_78796_g = 0.0F;
+    }
+
+    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
+    {
+        // Throws ClassCastException if this model renders any entity other than entityLapizGolem.
+        entityLapizGolem entitygoldengolem = (entityLapizGolem)entitylivingbaseIn;
+        int i = entitygoldengolem.getAttackTimer();
+
+        // An attack swing overrides the rose pose, which is only checked once the attack timer is
+        // 0 or below.
+        if (i > 0)
+        {
+            // Both arms share one 10-tick wave and stay between -3.5 and -0.5. A timer of 10 gives
+            // wave 1 and angle -0.5; a timer of 5 gives wave -1 and angle -3.5.
+            this.RightArm.field_78795_f = -2.0F + 1.5F * this.triangleWave(i - partialTickTime, 10.0F);
+            this.LeftArm.field_78795_f = -2.0F + 1.5F * this.triangleWave(i - partialTickTime, 10.0F);
+        }
+        else
+        {
+            int j = entitygoldengolem.getHoldRoseTick();
+
+            if (j > 0)
+            {
+                this.RightArm.field_78795_f = -0.8F + 0.025F * this.triangleWave(j, 70.0F);
+                this.LeftArm.field_78795_f = 0.0F;
+            }
+            else
+            {
+                // The -0.2 offset is scaled by limbSwingAmount too, so both arms hang at 0 when
+                // standing still.
+                this.RightArm.field_78795_f = (-0.2F + 1.5F * this.triangleWave(limbSwing, 13.0F)) * limbSwingAmount;
+                this.LeftArm.field_78795_f = (-0.2F - 1.5F * this.triangleWave(limbSwing, 13.0F)) * limbSwingAmount;
+            }
+        }
+    }
+
+    // Triangle wave between -1 and 1 with the given period
+    private float triangleWave(float p_78172_1_, float p_78172_2_)
+    {
+        // Gives 1 at input 0, 0 at a quarter period and -1 at half. With period 13 and input 3.25:
+        // (|3.25 - 6.5| - 3.25) / 3.25 = 0. Because % keeps the input's sign, the -1 to 1 range
+        // holds only for non-negative input.
+        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+    }
+}
