@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -50,7 +51,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     /** getRNG */
-    public java.util.Random func_70681_au() {
+    public Random func_70681_au() {
         return this.field_70146_Z;
     }
 

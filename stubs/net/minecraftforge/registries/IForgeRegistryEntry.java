@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
         /** A name without a namespace goes in the namespace of the mod being loaded. */
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(String name) {
             return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
         }
