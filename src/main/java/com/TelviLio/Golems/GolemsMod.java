@@ -4,7 +4,6 @@ import com.TelviLio.Golems.handlers.RegistryHandler;
 import com.TelviLio.Golems.handlers.eventhandler;
 import com.TelviLio.Golems.proxy.CommonProxy;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -46,9 +45,6 @@ public class GolemsMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Runs the pre-init registry method in the registry handler
 		RegistryHandler.PreinitRegistries();
-		// The handler's subscriber is an instance method, so the instance goes on the bus
-		eventHandlerClient = new eventhandler();
-		MinecraftForge.EVENT_BUS.register(eventHandlerClient);
 	}
 
 	@Mod.EventHandler

@@ -41,7 +41,7 @@ public class eventhandler {
      * untouched.
      */
     @SubscribeEvent
-    public void spawnEvent(EntityJoinWorldEvent event) {
+    public static void spawnEvent(EntityJoinWorldEvent event) {
         // This is an else-if chain of instanceof tests, so each entity gets at most one branch:
         // the first type it matches. A subclass tested after its parent's branch never reaches its
         // own branch, which is why the subclass checks below sit where they do.
