@@ -125,8 +125,8 @@ public class ModelCoalGolem extends ModelBase
      * gives -1, and x = 13 wraps back to 1. Java's % keeps the sign of x, so x = -3.25 gives 2. A
      * p of 0 gives NaN.
      */
-    private float triangleWave(float p_78172_1_, float p_78172_2_)
+    private float triangleWave(float input, float period)
     {
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
     }
 }

@@ -135,11 +135,11 @@ public class ModelEmeraldGolem extends ModelBase
     }
 
     // Triangle wave between -1 and 1 with the given period
-    private float triangleWave(float p_78172_1_, float p_78172_2_)
+    private float triangleWave(float input, float period)
     {
         // Gives 1 at input 0, 0 at a quarter period and -1 at half. With period 13 and input 3.25:
         // (|3.25 - 6.5| - 3.25) / 3.25 = 0. Because % keeps the input's sign, the -1 to 1 range
         // holds only for non-negative input.
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        return (Math.abs(input % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
     }
 }
